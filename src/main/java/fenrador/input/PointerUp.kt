@@ -1,0 +1,5 @@
+package fenrador.input
+
+interface PointerUp : PointerEvent {
+	val button: PointerButton
+}
