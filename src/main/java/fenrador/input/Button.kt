@@ -1,0 +1,6 @@
+package fenrador.input
+
+/**
+ * Marks a key or pointer button; declares nothing.
+ */
+interface Button

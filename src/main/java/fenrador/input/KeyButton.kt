@@ -1,0 +1,6 @@
+package fenrador.input
+
+/**
+ * Equality compares code, as for PointerButton.
+ */
+data class KeyButton(val code: Int) : Button

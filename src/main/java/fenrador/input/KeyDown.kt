@@ -1,0 +1,3 @@
+package fenrador.input
+
+class KeyDown(override val button: KeyButton) : AbstractInputEvent(), KeyEvent

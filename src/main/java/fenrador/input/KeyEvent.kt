@@ -1,0 +1,5 @@
+package fenrador.input
+
+interface KeyEvent : InputEvent {
+	val button: KeyButton
+}

@@ -1,0 +1,5 @@
+package fenrador.input
+
+interface TouchEvent : PointerEvent {
+	val pointer: Int
+}
